@@ -1,4 +1,4 @@
-// Ad service stand-in: the banner; loadAd shows a plain placeholder.
+// Ad service stand-in.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Ad service stand-in: it loads later, on the main looper; show() puts up a plain dialog.
+// Ad service stand-in.
 package com.google.android.gms.ads;
 
 import android.app.AlertDialog;
