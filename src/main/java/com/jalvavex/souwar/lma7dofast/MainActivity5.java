@@ -24,9 +24,9 @@ InterstitialAd mInterstitialAd;
     }
 
     public void startclick(View view) {
-        // calladd only starts loading the interstitial and returns, so MainActivity6 opens at once
+        // loadAds only starts loading the interstitial and returns, so MainActivity6 opens at once
         // and the ad appears later, once loading finishes.
-        calladd();
+        loadAds();
         Intent myIntent = new Intent(MainActivity5.this, MainActivity6.class);
 
         MainActivity5.this.startActivity(myIntent);
@@ -36,7 +36,7 @@ InterstitialAd mInterstitialAd;
         getMenuInflater().inflate(R.menu.menu_main_activity5, menu);
         return true;
     }
-    public void calladd() {
+    public void loadAds() {
 
         // Each call puts a fresh interstitial in the field; the listener below reads the field,
         // not this instance.
