@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class ScreensTest {
 
     private static String start(Activity activity, int adViewId) {
-        TextView banner = (TextView) activity.findViewById(adViewId);
+        TextView banner = activity.findViewById(adViewId);
         assertEquals("Ad", banner.getText().toString());
         ((ViewGroup) banner.getParent()).getChildAt(0).performClick();
         return activity.getPackageManager()
